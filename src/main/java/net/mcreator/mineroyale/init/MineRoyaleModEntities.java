@@ -5,6 +5,7 @@ import net.mcreator.mineroyale.entity.BarbaroeliteEntity;
 import net.mcreator.mineroyale.entity.Bomba1Entity;
 import net.mcreator.mineroyale.entity.Bomba2Entity;
 import net.mcreator.mineroyale.entity.BombarderoEntity;
+import net.mcreator.mineroyale.entity.BombarderoEntityProjectile;
 import net.mcreator.mineroyale.entity.BombarderoevolucionadoEntity;
 import net.mcreator.mineroyale.entity.EsqueletocondagaEntity;
 import net.mcreator.mineroyale.entity.EsqueletoevolucionadoEntity;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MineRoyaleModEntities {
 	/**
-	 * There are eight MONSTER types and three MISC types. Each MONSTER type must also appear in
+	 * There are eight MONSTER types and four MISC types. Each MONSTER type must also appear in
 	 * init and registerAttributes below, and every type needs a renderer in
 	 * MineRoyaleModEntityRenderers.
 	 */
@@ -45,7 +46,7 @@ public class MineRoyaleModEntities {
 	public static final RegistryObject<EntityType<BombarderoEntity>> BOMBARDERO = register("bombardero", EntityType.Builder.<BombarderoEntity>m_20704_(BombarderoEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BombarderoEntity::new).m_20699_(0.6f, 1.4f));
 	/**
-	 * The MISC entries, meaning both Bomba types and Frascodefuria1, use update interval 1 instead
+	 * The MISC entries, meaning both Bomba types, Frascodefuria1 and the bomber's projectile, use update interval 1 instead
 	 * of 3, so their updates are sent every tick.
 	 */
 	public static final RegistryObject<EntityType<Bomba1Entity>> BOMBA_1 = register("bomba_1",
@@ -66,6 +67,8 @@ public class MineRoyaleModEntities {
 	public static final RegistryObject<EntityType<EsqueletogiganteEntity>> ESQUELETOGIGANTE = register("esqueletogigante",
 			EntityType.Builder.<EsqueletogiganteEntity>m_20704_(EsqueletogiganteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EsqueletogiganteEntity::new).m_20699_(1.5f, 4.5f));
+	public static final RegistryObject<EntityType<BombarderoEntityProjectile>> BOMBARDERO_PROJECTILE = register("bombardero_projectile", EntityType.Builder.<BombarderoEntityProjectile>m_20704_(BombarderoEntityProjectile::new, MobCategory.MISC)
+			.setCustomClientFactory(BombarderoEntityProjectile::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The same name goes to REGISTRY and to m_20712_, so "barbaro" yields mine_royale:barbaro. The

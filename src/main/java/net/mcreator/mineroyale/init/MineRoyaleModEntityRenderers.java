@@ -11,6 +11,7 @@ import net.mcreator.mineroyale.client.renderer.EsqueletoevolucionadoRenderer;
 import net.mcreator.mineroyale.client.renderer.EsqueletogiganteRenderer;
 import net.mcreator.mineroyale.client.renderer.Frascodefuria1Renderer;
 import net.mcreator.mineroyale.client.renderer.GuardiasRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,5 +36,6 @@ public class MineRoyaleModEntityRenderers {
 		event.registerEntityRenderer(MineRoyaleModEntities.BARBAROELITE.get(), BarbaroeliteRenderer::new);
 		event.registerEntityRenderer(MineRoyaleModEntities.FRASCODEFURIA_1.get(), Frascodefuria1Renderer::new);
 		event.registerEntityRenderer(MineRoyaleModEntities.ESQUELETOGIGANTE.get(), EsqueletogiganteRenderer::new);
+		event.registerEntityRenderer(MineRoyaleModEntities.BOMBARDERO_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.mineroyale.entity;
+
+import net.mcreator.mineroyale.init.MineRoyaleModEntities;
+import net.mcreator.mineroyale.init.MineRoyaleModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Bomba2Entity extends AbstractArrow {
+	public Bomba2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MineRoyaleModEntities.BOMBA_2.get(), world);
+	}
+
+	public Bomba2Entity(EntityType<? extends Bomba2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MineRoyaleModItems.BOMBA.get());
+	}
+}

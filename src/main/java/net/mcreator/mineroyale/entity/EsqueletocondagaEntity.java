@@ -1,0 +1,34 @@
+package net.mcreator.mineroyale.entity;
+
+import net.mcreator.mineroyale.init.MineRoyaleModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class EsqueletocondagaEntity extends Monster implements GeoEntity {
+	public EsqueletocondagaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MineRoyaleModEntities.ESQUELETOCONDAGA.get(), world);
+	}
+
+	public EsqueletocondagaEntity(EntityType<EsqueletocondagaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "skeleton";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MineRoyaleModEntities.ESQUELETOCONDAGA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 12).m_22268_(Attributes.f_22281_, 3);
+	}
+}
