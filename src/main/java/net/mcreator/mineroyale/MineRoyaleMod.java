@@ -1,14 +1,6 @@
 package net.mcreator.mineroyale;
 
-import net.mcreator.mineroyale.init.MineRoyaleModBlocks;
-import net.mcreator.mineroyale.init.MineRoyaleModEntities;
-import net.mcreator.mineroyale.init.MineRoyaleModFluidTypes;
-import net.mcreator.mineroyale.init.MineRoyaleModFluids;
-import net.mcreator.mineroyale.init.MineRoyaleModItems;
-import net.mcreator.mineroyale.init.MineRoyaleModMenus;
-import net.mcreator.mineroyale.init.MineRoyaleModMobEffects;
-import net.mcreator.mineroyale.init.MineRoyaleModPaintings;
-import net.mcreator.mineroyale.init.MineRoyaleModSounds;
+import net.mcreator.mineroyale.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

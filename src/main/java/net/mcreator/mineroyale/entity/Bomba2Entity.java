@@ -1,15 +1,13 @@
 package net.mcreator.mineroyale.entity;
 
-import net.mcreator.mineroyale.init.MineRoyaleModEntities;
-import net.mcreator.mineroyale.init.MineRoyaleModItems;
+import net.mcreator.mineroyale.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class Bomba2Entity extends AbstractArrow {
 	public Bomba2Entity(PlayMessages.SpawnEntity packet, Level world) {

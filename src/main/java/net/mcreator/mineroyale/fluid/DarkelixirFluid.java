@@ -1,9 +1,6 @@
 package net.mcreator.mineroyale.fluid;
 
-import net.mcreator.mineroyale.init.MineRoyaleModBlocks;
-import net.mcreator.mineroyale.init.MineRoyaleModFluidTypes;
-import net.mcreator.mineroyale.init.MineRoyaleModFluids;
-import net.mcreator.mineroyale.init.MineRoyaleModItems;
+import net.mcreator.mineroyale.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

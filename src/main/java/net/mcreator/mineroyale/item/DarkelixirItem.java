@@ -1,9 +1,7 @@
 package net.mcreator.mineroyale.item;
 
 import net.mcreator.mineroyale.init.MineRoyaleModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class DarkelixirItem extends BucketItem {
 	public DarkelixirItem() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

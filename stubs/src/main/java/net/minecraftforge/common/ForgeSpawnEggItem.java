@@ -1,11 +1,10 @@
-// Stand-in for Forge's class.
+// Stand-in Forge class.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in Forge class.
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;

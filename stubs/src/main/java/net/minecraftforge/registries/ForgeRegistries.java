@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in Forge class.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;
@@ -21,7 +21,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry<>("painting_variant");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu");
 
-	// Here the key stands for its registry and is the registry itself.
+	// The key is the registry itself here.
 	public static class Keys {
 		public static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>("forge:fluid_type");
 	}

@@ -5,10 +5,8 @@ import java.util.HashMap;
 import net.mcreator.mineroyale.init.MineRoyaleModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
 
 public class CalderodehechizosguiMenu extends AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,8 +1,7 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.material.Fluid;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package net.minecraft.world.level;
 
 public interface ItemLike {

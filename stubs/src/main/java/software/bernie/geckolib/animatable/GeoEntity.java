@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's class.
+// Stand-in GeckoLib class.
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity {

@@ -1,9 +1,8 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 
 public abstract class Screen {
 	protected Minecraft f_96541_;

@@ -1,8 +1,7 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import java.util.Map;
 

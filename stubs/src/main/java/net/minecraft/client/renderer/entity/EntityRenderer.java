@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,11 +1,10 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 

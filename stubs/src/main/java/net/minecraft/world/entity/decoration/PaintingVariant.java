@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int m_218908_, int m_218909_) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in game class.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,9 +1,9 @@
-// Stand-in for Forge's class.
+// Stand-in Forge class.
 package net.minecraftforge.fml.event.lifecycle;
 
 
 public class ParallelDispatchEvent {
-	// The stand-in posts on one thread, so enqueued work can run at once.
+	// One thread here: the work runs at once.
 	public void enqueueWork(Runnable work) {
 		work.run();
 	}
