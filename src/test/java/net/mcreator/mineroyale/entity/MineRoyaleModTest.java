@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -55,16 +56,23 @@ class MineRoyaleModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void entitiesHaveTheirTypeAttributesPlacementsAndModelFiles() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void entitiesHaveTheirTypeAttributesPlacementsAndRendererFiles() {
 		assertEquals(12, StandInLauncher.RENDERERS.size());
 		StandInLauncher.RENDERERS.forEach((type, renderer) -> {
 			Entity entity = type.m_20615_(level);
 			assertSame(type, entity.m_6095_());
+			assertSame(type, type.customClientSpawn(null, level).m_6095_());
 			boolean monster = renderer instanceof GeoEntityRenderer;
 			assertEquals(List.of(monster, monster), List.of(StandInLauncher.ATTRIBUTES.containsKey(type), SpawnPlacements.DATA_BY_TYPE.containsKey(type)));
+			List<RenderType> drawn = new ArrayList<>();
+			((EntityRenderer) renderer).m_7392_(entity, 0, 0, null, renderType -> drawn.add(renderType) ? null : null, 0);
+			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(entity);
 			if (renderer instanceof GeoEntityRenderer geo)
-				assertTrue(exists(geo.m_5478_(entity)) && exists(geo.getGeoModel().getModelResource(entity)) && exists(geo.getGeoModel().getAnimationResource(entity)));
+				assertTrue(exists(geo.getGeoModel().getModelResource(entity)) && exists(geo.getGeoModel().getAnimationResource(entity)));
+			else if (!(renderer instanceof ThrownItemRenderer))
+				assertEquals(List.of(RenderType.m_110452_(texture)), drawn);
+			assertTrue(exists(texture) || renderer instanceof ThrownItemRenderer);
 		});
 	}
 

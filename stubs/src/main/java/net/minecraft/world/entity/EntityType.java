@@ -17,12 +17,17 @@ public class EntityType<T extends Entity> {
 		return builder.factory.create(this, level);
 	}
 
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return builder.customClientFactory.apply(packet, level);
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -32,12 +37,13 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		// Category, size, tracking and client factory serve a world and network that the stand-in lacks.
+		// Category, size and tracking serve a world and network that the stand-in lacks.
 		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
