@@ -25,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -66,7 +67,10 @@ class MineRoyaleModTest {
 			boolean monster = renderer instanceof GeoEntityRenderer;
 			assertEquals(List.of(monster, monster), List.of(StandInLauncher.ATTRIBUTES.containsKey(type), SpawnPlacements.DATA_BY_TYPE.containsKey(type)));
 			List<RenderType> drawn = new ArrayList<>();
-			((EntityRenderer) renderer).m_7392_(entity, 0, 0, null, renderType -> drawn.add(renderType) ? null : null, 0);
+			((EntityRenderer) renderer).m_7392_(entity, 0, 0, null, renderType -> {
+				drawn.add(renderType);
+				return null;
+			}, 0);
 			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(entity);
 			if (renderer instanceof GeoEntityRenderer geo)
 				assertTrue(exists(geo.getGeoModel().getModelResource(entity)) && exists(geo.getGeoModel().getAnimationResource(entity)));
@@ -81,6 +85,7 @@ class MineRoyaleModTest {
 		for (Object block : List.of(MineRoyaleModBlocks.ELIXIR.get(), MineRoyaleModBlocks.DARKELIXIR.get())) {
 			FlowingFluid source = ((LiquidBlock) block).getFluid(), flowing = (FlowingFluid) source.m_5615_();
 			assertSame(source, ((BucketItem) source.m_6859_()).getFluid());
+			assertEquals(FLUIDS.getKey(source), Keys.FLUID_TYPES.getKey(((ForgeFlowingFluid) flowing).getFluidType()));
 			for (FlowingFluid fluid : List.of(source, flowing))
 				assertEquals(List.of(source, flowing, source.m_6859_(), RenderType.m_110466_()), List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
 		}

@@ -14,6 +14,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
+	public FluidType getFluidType() {
+		return properties.fluidType.get();
+	}
+
 	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
@@ -42,10 +46,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
@@ -55,6 +61,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
+		// The block stands for the fluid in a world, which the stand-in lacks.
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			return this;
 		}
