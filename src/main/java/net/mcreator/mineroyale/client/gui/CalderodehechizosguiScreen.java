@@ -50,7 +50,7 @@ public class CalderodehechizosguiScreen extends AbstractContainerScreen<Calderod
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white, and blending is on only for the background draw.
 		// Turning it off afterwards keeps later draws unblended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,14 +61,14 @@ public class CalderodehechizosguiScreen extends AbstractContainerScreen<Calderod
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true here means the superclass never sees an Escape press.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
